@@ -6,6 +6,8 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRegistrationCallback;
+import net.minecraft.class_1007;
 import net.minecraft.class_1921;
 import net.minecraft.class_953;
 
@@ -28,5 +30,13 @@ public class ExampleModClient implements ClientModInitializer {
 		// constructor bakes KyraModel.MODEL_LAYER.
 		EntityModelLayerRegistry.registerModelLayer(KyraModel.MODEL_LAYER, KyraModel::getTexturedModelData);
 		EntityModelLayerRegistry.registerModelLayer(KyraTailModel.TAIL_MODEL_LAYER, KyraTailModel::getTexturedModelData);
+
+		// The game builds the player renderers after this runs, and each one gets both Kyra features.
+		LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) -> {
+			if (entityRenderer instanceof class_1007 playerRenderer) {
+				registrationHelper.register(new KyraFeatureRenderer(playerRenderer, context));
+				registrationHelper.register(new KyraTailFeatureRenderer(playerRenderer, context));
+			}
+		});
 	}
 }

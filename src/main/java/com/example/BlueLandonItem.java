@@ -1,0 +1,7 @@
+package com.example;
+
+public class BlueLandonItem extends LandonPumpkinItem {
+	public BlueLandonItem(class_1793 settings) {
+		super(settings, ExampleMod.BLUE_LANDON_SOUND_EVENT);
+	}
+}

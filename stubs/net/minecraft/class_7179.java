@@ -1,0 +1,20 @@
+// Stands in for Minecraft's Transformation; the stand-in plays no animation.
+package net.minecraft;
+
+public class class_7179 {
+	public class_7179(class_7182 target, class_7186... keyframes) { }
+
+	public interface class_7180 {
+	}
+
+	public interface class_7182 {
+	}
+
+	public static class class_7181 {
+		public static final class_7180 field_37884 = new class_7180() { }, field_37885 = new class_7180() { };
+	}
+
+	public static class class_7183 {
+		public static final class_7182 field_37887 = new class_7182() { };
+	}
+}

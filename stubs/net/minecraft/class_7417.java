@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TextContent.
+package net.minecraft;
+
+public interface class_7417 {
+}
