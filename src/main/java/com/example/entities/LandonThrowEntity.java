@@ -50,6 +50,7 @@ public class LandonThrowEntity extends class_3857 {
             result.method_17782().method_5643(AllDamageTypes.of(result.method_17782().method_37908(),AllDamageTypes.LANDON_KILL_DAMAGE_TYPE), 10.0f);
         else
             result.method_17782().method_5643(AllDamageTypes.of(result.method_17782().method_37908(),AllDamageTypes.LANDON_DAMAGE_TYPE), 1.0f);
+        this.method_31472();
     }
 
     @Override

@@ -131,14 +131,16 @@ class ServerTest {
 		};
 		target.method_5826(UUID.fromString(uuid));
 		target.method_5814(4, 5, 6);
-		new LandonThrowEntity(ExampleMod.LandonEntityType, world).method_7454(new class_3966(target));
+		LandonThrowEntity landon = new LandonThrowEntity(ExampleMod.LandonEntityType, world);
+		landon.method_7454(new class_3966(target));
+		assertTrue(landon.method_31481());
 		assertEquals(List.of(new class_1937.PlayedSound(ExampleMod.LANDON_SOUND_EVENT, 4, 5, 6)), world.sounds);
 		assertEquals(List.of(amount), target.damageTaken.stream().map(class_1309.Damage::amount).toList());
 		assertTrue(target.damageTaken.get(0).source().method_49708(type));
 	}
 
 	@Test
-	void hittingAnEntityPlaysTheSoundOnItAndDamagesIt() {
+	void hittingAnEntityPlaysTheSoundOnItDamagesItAndRemovesTheProjectile() {
 		assertHit("00000000-0000-4000-8000-000000000002", AllDamageTypes.LANDON_DAMAGE_TYPE, 1.0F);
 		assertHit("00000000-0000-4000-8000-000000000001", AllDamageTypes.LANDON_KILL_DAMAGE_TYPE, 10.0F);
 	}
