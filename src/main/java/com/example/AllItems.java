@@ -36,14 +36,7 @@ public class AllItems {
      * the mod namespace, e.g. "evil_landon" becomes moltensmartians:evil_landon.
      */
     public static class_1792 register(class_1792 item, String id) {
-        // Create the identifier for the item.
-        class_2960 itemID = new class_2960("moltensmartians", id);
-
-        // Register the item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        // Return the registered item!
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("moltensmartians", id), item);
     }
 
     /**
