@@ -13,14 +13,13 @@ import org.spongepowered.asm.mixin.gen.Invoker;
  */
 @Environment(EnvType.CLIENT)
 @Mixin(class_572.class)
-public
-interface BipedEntityModelAccessor {
+public interface BipedEntityModelAccessor {
 	/**
 	 * The invoker string must match the target method name exactly, or the mixin fails to apply.
 	 */
 	@Invoker("getHeadParts")
-	public abstract Iterable<class_630> moltensmartians$getHeadParts();
+	Iterable<class_630> moltensmartians$getHeadParts();
 
 	@Invoker("getBodyParts")
-	public abstract Iterable<class_630> moltensmartians$getBodyParts();
+	Iterable<class_630> moltensmartians$getBodyParts();
 }
