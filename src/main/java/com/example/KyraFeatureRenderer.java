@@ -45,7 +45,7 @@ public class KyraFeatureRenderer extends class_3887<class_742, class_591<class_7
             // With a scale of 1 the size stays the same; change this value to resize the model.
             matrices.method_22905(scale, scale, scale);
 
-            // Helper method caluclating overlay texture
+            // Helper method calculating overlay texture
             int overlay = class_922.method_23622(entity, 0);
 
             // The four trailing 1s are the colour and alpha multipliers, all left at full. The
