@@ -3,7 +3,6 @@ package com.example;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_4174;
 import net.minecraft.class_7923;
 
@@ -36,7 +35,7 @@ public class AllItems {
      * the mod namespace, e.g. "evil_landon" becomes moltensmartians:evil_landon.
      */
     public static class_1792 register(class_1792 item, String id) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("moltensmartians", id), item);
+        return class_2378.method_10230(class_7923.field_41178, ExampleMod.id(id), item);
     }
 
     /**
